@@ -18,7 +18,7 @@ public class FlySpeedClient implements ClientModInitializer {
      * Value the "default" subcommand restores; the reset message prints this same constant, so
      * changing it changes both.
      */
-    private static final float DEFAULT_FLY_SPEED = 0.08f;
+    private static final float DEFAULT_FLY_SPEED = 0.05f;
 
     @Override
     public void onInitializeClient() {
