@@ -1,6 +1,7 @@
 package net.obrabex;
 
 import com.mojang.brigadier.arguments.FloatArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -37,7 +38,7 @@ public class FlySpeedClient implements ClientModInitializer {
         );
     }
 
-    private static int setSpeed(com.mojang.brigadier.context.CommandContext<?> context) {
+    private static int setSpeed(CommandContext<?> context) {
         // Requires a local player; both handlers use it without a null check.
         LocalPlayer player = Minecraft.getInstance().player;
         float speed = FloatArgumentType.getFloat(context, "speed");
@@ -49,7 +50,7 @@ public class FlySpeedClient implements ClientModInitializer {
         return 1;
     }
 
-    private static int setDefaultSpeed(com.mojang.brigadier.context.CommandContext<?> context) {
+    private static int setDefaultSpeed(CommandContext<?> context) {
         LocalPlayer player = Minecraft.getInstance().player;
         Abilities abilities = player.getAbilities();
         abilities.setFlyingSpeed(DEFAULT_FLY_SPEED);
